@@ -1,0 +1,22 @@
+package net.mcreator.moretierequiqments.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldShovelItem extends ShovelItem {
+	/**
+	 * Diamond-tier drops, 300 uses, mining speed 7 and enchantability 18, with repair items from
+	 * the tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 300, 7, 0, 18,
+	TagKey.create(Registries.ITEM, ResourceLocation.parse("more_tier_equiqments:emerald_shovel_repair_items")));
+
+	public EmeraldShovelItem(Properties properties) {
+		// Damage is 1 + 1.5 = 2.5. Attack speed is 4 − 3 = 1.0.
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moretierequiqments.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnderPickaxeItem extends PickaxeItem {
+	/**
+	 * Netherite-tier drops, 3062 uses, mining speed 11 and enchantability 20, with repair items
+	 * from the tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3062, 11, 0, 20,
+	TagKey.create(Registries.ITEM, ResourceLocation.parse("more_tier_equiqments:ender_pickaxe_repair_items")));
+
+	public EnderPickaxeItem(Properties properties) {
+		// Damage is 1 + 6 = 7 and speed is 4 − 2.8 = 1.2. Every instance is forced fire-resistant.
+		super(TOOL_MATERIAL, 6f, -2.8f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4, not the game itself: only what the mod, its example and tests call.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}

@@ -103,8 +103,8 @@ public class MoreTierEquiqmentsModItems {
 	 * Each item gets its own fresh Item.Properties, which the factory receives and may adjust. The
 	 * name becomes the path under this register's namespace and must be unique within it.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
